@@ -1,0 +1,69 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.HandlerConsumer;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.vertx.core.Handler;
+
+import java.util.function.Supplier;
+
+/**
+ * Startup task that mounts the framework router and completes the main router; it reads values
+ * stored by earlier tasks, so it must run after them.
+ */
+public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        final HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        final HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        final RuntimeValue runtimeValue = new RuntimeValue(HttpConfiguration_2);
+
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(HttpBuildTimeConfig, runtimeValue);
+        // Stored before use below, since finalizeRouter reads it back as the
+        // GracefulShutdownFilter argument.
+        context.putValue("proxykey183", recorder.createGracefulShutdownHandler());
+        // Mounts the router stored as "proxykey181" under "/q/" on the main router "proxykey60";
+        // both must already be in the context or the casts receive null.
+        recorder.mountFrameworkRouter(((RuntimeValue) context.getValue("proxykey60")),
+                ((RuntimeValue) context.getValue("proxykey181")), "/q/");
+
+        final HandlerConsumer HandlerConsumer = new HandlerConsumer();
+        HandlerConsumer.setHandler(((Handler) context.getValue("proxykey179")));
+
+        // Capacity 1 matches the single filter added below.
+        java.util.List Filters = new java.util.ArrayList(1);
+        final Filters$SimpleFilter Filters$SimpleFilter = new Filters$SimpleFilter();
+        Filters$SimpleFilter.setHandler(((Handler) context.getValue("proxykey42")));
+        // Priority 300 decides where this filter sits relative to other filters; changing it
+        // reorders request handling.
+        Filters$SimpleFilter.setPriority(300);
+        Filters.add(Filters$SimpleFilter);
+        // Argument order must match the recorder signature exactly; the mode, flags and empty
+        // Optional are fixed values, not read from config here.
+        recorder.finalizeRouter(((BeanContainer) context.getValue("proxykey162")), HandlerConsumer, Filters,
+                ((Supplier) context.getValue("proxykey47")), (io.quarkus.runtime.generated.Config.LiveReloadConfig_2),
+                java.util.Optional.empty(), ((RuntimeValue) context.getValue("proxykey60")),
+                ((RuntimeValue) context.getValue("proxykey63")), "/", LaunchMode.valueOf("NORMAL"), false, null,
+                ((GracefulShutdownFilter) context.getValue("proxykey183")),
+                io.quarkus.runtime.generated.Config.ShutdownConfig,
+                ((java.util.concurrent.Executor) context.getValue("proxykey40")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+}

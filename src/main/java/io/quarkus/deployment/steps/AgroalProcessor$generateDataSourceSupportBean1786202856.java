@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -34,7 +33,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         // Entries are keyed by data source name, and the key must equal entry.dataSourceName; a
         // second put with "<default>" would replace this entry.
         HashMap entries = new HashMap();
-        DataSourceSupport$Entry entry = new DataSourceSupport$Entry();
+        DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
         entry.dataSourceName = "<default>";
         entry.resolvedDbKind = "h2";
         entry.resolvedDriverClass = "org.h2.Driver";

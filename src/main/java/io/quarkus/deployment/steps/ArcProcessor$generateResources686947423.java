@@ -27,6 +27,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
 
     
     public void deploy_0(StartupContext startupContext, Object[] args) {
+        try {
         ArcRecorder arcRecorder = new ArcRecorder();
         // The container is stored first because initBeanContainer reads it back from "proxykey160"
         // below.
@@ -39,10 +40,18 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
         Object requestContextHandler = startupContext.getValue("proxykey156");
         contextHandlers.add(requestContextHandler);
         startupContext.putValue("proxykey162", arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey160"), (List)contextHandlers));
+        } catch (java.lang.Throwable error) {
+            throw rethrow(error);
+        }
     }
 
     
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw ((T) (thrown));
     }
 }

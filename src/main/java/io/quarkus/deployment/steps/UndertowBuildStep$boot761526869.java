@@ -16,6 +16,7 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
         // The recorder receives the HTTP configuration wrapped in a RuntimeValue; the other two
         // tasks build their recorders with an empty RuntimeValue.
         final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        try {
         final io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         final io.quarkus.undertow.runtime.UndertowDeploymentRecorder recorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(runtimeValue);
         // The wrappers list is passed in empty, so startUndertow gets no extra handler wrappers
@@ -30,9 +31,17 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
         final Object handler = recorder.startUndertow(((io.quarkus.runtime.ShutdownContext) (shutdownContext)), ((java.util.concurrent.ExecutorService) (executor)), ((io.undertow.servlet.api.DeploymentManager) (deploymentManager)), wrappers, servletRuntimeConfig);
         // The resulting handler is published under "proxykey179" for later tasks to read.
         context.putValue("proxykey179", handler);
+        } catch (java.lang.Throwable error) {
+            throw rethrow(error);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw ((T) (thrown));
     }
 }

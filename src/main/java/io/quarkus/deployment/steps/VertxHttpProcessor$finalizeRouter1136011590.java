@@ -9,7 +9,7 @@ import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -45,7 +45,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
         // Capacity 1 matches the single filter added below.
         java.util.List Filters = new java.util.ArrayList(1);
-        final Filters$SimpleFilter Filters$SimpleFilter = new Filters$SimpleFilter();
+        final Filters.SimpleFilter Filters$SimpleFilter = new Filters.SimpleFilter();
         Filters$SimpleFilter.setHandler(((Handler) context.getValue("proxykey42")));
         // Priority 300 decides where this filter sits relative to other filters; changing it
         // reorders request handling.

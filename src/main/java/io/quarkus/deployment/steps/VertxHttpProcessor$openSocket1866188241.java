@@ -30,13 +30,21 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         final VertxHttpRecorder recorder = new VertxHttpRecorder(HttpBuildTimeConfig, runtimeValue);
         // The boolean and list arguments are positional and fixed; swapping any changes server
         // start behaviour, and the empty list is a fresh instance each start.
+        try {
         recorder.startServer(((Supplier) context.getValue("proxykey47")),
                 ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), LaunchMode.valueOf("NORMAL"),
                 false, true, ((Supplier) context.getValue("proxykey51")), new java.util.ArrayList(), false);
+        } catch (java.lang.Throwable error) {
+            throw rethrow(error);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
     }
 
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw ((T) (thrown));
+    }
 }

@@ -5,9 +5,7 @@ import java.time.DayOfWeek;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.bravotia.employeerostering.domain.common.ProxyConfiguration;
 import org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 
@@ -21,7 +19,7 @@ public class RosterConstraintConfiguration$HibernateProxy$afxYCTxa extends  Rost
 {
 	// Stays null until $$_hibernate_set_interceptor is called. Every forwarding method hands this
 	// field to the dispatcher, so the proxy does nothing useful before the field is set.
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	@Override
 	protected Object clone()
@@ -30,7 +28,7 @@ public class RosterConstraintConfiguration$HibernateProxy$afxYCTxa extends  Rost
 		// clone is protected on Object, which is why its Method comes from getDeclaredMethod
 		// rather than getMethod. The fourth argument is the fallback result used when no
 		// interceptor is set.
-		return  (Object)ProxyConfiguration$InterceptorDispatcher
+		return  (Object)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
@@ -39,14 +37,14 @@ public class RosterConstraintConfiguration$HibernateProxy$afxYCTxa extends  Rost
 	{
 		// The fallback is false rather than null because the result is cast to a primitive
 		// boolean. Casting null here would throw a NullPointerException on unboxing.
-		return  (boolean)ProxyConfiguration$InterceptorDispatcher
+		return  (boolean)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString()
 	{
-		return  (String)ProxyConfiguration$InterceptorDispatcher
+		return  (String)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
@@ -55,7 +53,7 @@ public class RosterConstraintConfiguration$HibernateProxy$afxYCTxa extends  Rost
 	{
 		// The fallback is 0 for the same reason as in equals: casting null to int would throw on
 		// unboxing.
-		return  (int)ProxyConfiguration$InterceptorDispatcher
+		return  (int)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor );
 	}
 
@@ -63,19 +61,19 @@ public class RosterConstraintConfiguration$HibernateProxy$afxYCTxa extends  Rost
 	// AbstractPersistable, where these accessors are looked up.
 	public Long getId()
 	{
-		return  (Long)ProxyConfiguration$InterceptorDispatcher
+		return  (Long)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public Long getVersion()
 	{
-		return  (Long)ProxyConfiguration$InterceptorDispatcher
+		return  (Long)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getVersionMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public Integer getTenantId()
 	{
-		return  (Integer)ProxyConfiguration$InterceptorDispatcher
+		return  (Integer)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getTenantIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
@@ -83,199 +81,199 @@ public class RosterConstraintConfiguration$HibernateProxy$afxYCTxa extends  Rost
 	{
 		// A setter's fallback is null because any result is discarded. The single argument travels
 		// in a one-element array.
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setTenantIdMethod, new Object[]{tenantId}, null, $$_hibernate_interceptor );
 	}
 
 	public void setVersion(Long version)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor );
 	}
 
 	public void setId(Long id)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor );
 	}
 
 	public DayOfWeek getWeekStartDay()
 	{
-		return  (DayOfWeek)ProxyConfiguration$InterceptorDispatcher
+		return  (DayOfWeek)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getWeekStartDayMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setWeekStartDay(DayOfWeek weekStartDay)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setWeekStartDayMethod, new Object[]{weekStartDay}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getRequiredSkill()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getRequiredSkillMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setRequiredSkill(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setRequiredSkillMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getUnavailableTimeSlot()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getUnavailableTimeSlotMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setUnavailableTimeSlot(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setUnavailableTimeSlotMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getNoOverlappingShifts()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getNoOverlappingShiftsMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setNoOverlappingShifts(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setNoOverlappingShiftsMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getNoMoreThan2ConsecutiveShifts()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getNoMoreThan2ConsecutiveShiftsMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setNoMoreThan2ConsecutiveShifts(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setNoMoreThan2ConsecutiveShiftsMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getBreakBetweenNonConsecutiveShiftsAtLeast10Hours()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setBreakBetweenNonConsecutiveShiftsAtLeast10Hours(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setBreakBetweenNonConsecutiveShiftsAtLeast10HoursMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getContractMaximumDailyMinutes()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getContractMaximumDailyMinutesMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setContractMaximumDailyMinutes(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setContractMaximumDailyMinutesMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getContractMaximumWeeklyMinutes()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getContractMaximumWeeklyMinutesMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setContractMaximumWeeklyMinutes(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setContractMaximumWeeklyMinutesMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getContractMaximumMonthlyMinutes()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getContractMaximumMonthlyMinutesMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setContractMaximumMonthlyMinutes(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setContractMaximumMonthlyMinutesMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getContractMaximumYearlyMinutes()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getContractMaximumYearlyMinutesMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setContractMaximumYearlyMinutes(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setContractMaximumYearlyMinutesMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getAssignEveryShift()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getAssignEveryShiftMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setAssignEveryShift(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setAssignEveryShiftMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getNotOriginalEmployee()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getNotOriginalEmployeeMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setNotOriginalEmployee(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setNotOriginalEmployeeMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getUndesiredTimeSlot()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getUndesiredTimeSlotMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setUndesiredTimeSlot(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setUndesiredTimeSlotMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getDesiredTimeSlot()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getDesiredTimeSlotMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setDesiredTimeSlot(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setDesiredTimeSlotMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
 	public HardMediumSoftLongScore getNotRotationEmployee()
 	{
-		return  (HardMediumSoftLongScore)ProxyConfiguration$InterceptorDispatcher
+		return  (HardMediumSoftLongScore)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getNotRotationEmployeeMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	public void setNotRotationEmployee(HardMediumSoftLongScore score)
 	{
-		ProxyConfiguration$InterceptorDispatcher
+		ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, setNotRotationEmployeeMethod, new Object[]{score}, null, $$_hibernate_interceptor );
 	}
 
@@ -283,20 +281,20 @@ public class RosterConstraintConfiguration$HibernateProxy$afxYCTxa extends  Rost
 	// interceptor returns, not this proxy's own fields.
 	public Object writeReplace()
 	{
-		return  (Object)ProxyConfiguration$InterceptorDispatcher
+		return  (Object)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	// This call also goes through the interceptor.
 	public LazyInitializer getHibernateLazyInitializer()
 	{
-		return  (LazyInitializer)ProxyConfiguration$InterceptorDispatcher
+		return  (LazyInitializer)ProxyConfiguration.InterceptorDispatcher
 			.intercept( this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor );
 	}
 
 	// Only this method assigns the interceptor. Calling it again replaces the current interceptor
 	// for all later calls.
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
 	{
 		this.$$_hibernate_interceptor = interceptor;
 	}

@@ -1,25 +1,27 @@
-package org.bravotia.employeerostering.domain.skill;
+package org.bravotia.employeerostering.domain.spot;
 
 import java.lang.reflect.Method;
+import java.util.Set;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.bravotia.employeerostering.domain.common.ProxyConfiguration;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
+import org.bravotia.employeerostering.domain.skill.Skill;
 
 /**
- * Subclass proxy for a Skill: each overridden accessor forwards to the interceptor instead of
- * reading its own inherited fields, so those fields stay unused on the proxy.
+ * Subclass proxy for a Spot, with the same forwarding scheme as the Skill proxy plus the required
+ * skill set accessors. Calls such as getId and getName never touch the inherited state directly.
  */
-public class SkillHibernateProxy extends Skill implements HibernateProxy, ProxyConfiguration {
+public class Spot$HibernateProxy$j0ataIMt
+      extends org.bravotia.employeerostering.domain.spot.Spot
+      implements HibernateProxy, ProxyConfiguration {
 
    /**
-    * Null until $$_hibernate_set_interceptor is called. Until then every forwarded call gets the
-    * default value passed to the dispatcher.
+    * Stays null until $$_hibernate_set_interceptor runs. Forwarded calls made before that receive
+    * the default argument given to the dispatcher.
     */
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-
-   private static final Method setNameMethod;
 
    private static final Method hashCodeMethod;
 
@@ -27,7 +29,11 @@ public class SkillHibernateProxy extends Skill implements HibernateProxy, ProxyC
 
    private static final Method getIdMethod;
 
+   private static final Method getNameMethod;
+
    private static final Method toStringMethod;
+
+   private static final Method getRequiredSkillSetMethod;
 
    private static final Method getVersionMethod;
 
@@ -35,43 +41,48 @@ public class SkillHibernateProxy extends Skill implements HibernateProxy, ProxyC
 
    private static final Method setVersionMethod;
 
+   private static final Method setRequiredSkillSetMethod;
+
    private static final Method equalsMethod;
 
    private static final Method getTenantIdMethod;
 
    private static final Method setTenantIdMethod;
 
-   private static final Method getNameMethod;
-
    private static final Method writeReplaceMethod;
+
+   private static final Method setNameMethod;
 
    private static final Method setIdMethod;
 
    static {
-      // Each lookup names the class that declares the method, and the exact parameter types.
-      // Renaming a getter or changing a parameter type makes class initialisation fail, and the
-      // proxy class then cannot be used at all.
+      // Every Method is resolved once, against its declaring class and exact signature. A missing
+      // or renamed method aborts class initialisation, so the proxy cannot be loaded.
       try {
-         setNameMethod = Skill.class.getMethod("setName", String.class);
          hashCodeMethod = AbstractPersistable.class.getMethod("hashCode");
          getHibernateLazyInitializerMethod =
                HibernateProxy.class.getMethod("getHibernateLazyInitializer");
          getIdMethod = AbstractPersistable.class.getMethod("getId");
-         toStringMethod = Skill.class.getMethod("toString");
+         getNameMethod = Spot.class.getMethod("getName");
+         toStringMethod = Spot.class.getMethod("toString");
+         getRequiredSkillSetMethod = Spot.class.getMethod("getRequiredSkillSet");
          getVersionMethod = AbstractPersistable.class.getMethod("getVersion");
-         // clone is protected on Object, and getMethod only finds public methods, so
-         // getDeclaredMethod is needed here.
+         // clone is not public on Object, so getMethod would not find it; getDeclaredMethod is
+         // required.
          cloneMethod = Object.class.getDeclaredMethod("clone");
          setVersionMethod = AbstractPersistable.class.getMethod("setVersion", Long.class);
+         // Looked up with the raw Set type, because generic type arguments are erased in the
+         // reflected signature.
+         setRequiredSkillSetMethod = Spot.class.getMethod("setRequiredSkillSet", Set.class);
          equalsMethod = AbstractPersistable.class.getMethod("equals", Object.class);
          getTenantIdMethod = AbstractPersistable.class.getMethod("getTenantId");
          setTenantIdMethod = AbstractPersistable.class.getMethod("setTenantId", Integer.class);
-         getNameMethod = Skill.class.getMethod("getName");
          writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         setNameMethod = Spot.class.getMethod("setName", String.class);
          setIdMethod = AbstractPersistable.class.getMethod("setId", Long.class);
       } catch (Throwable e) {
-         // Rethrows the original throwable unwrapped; the static initializer then fails and the
-         // class cannot be loaded.
+         // Propagates the original throwable without wrapping it, which makes the static
+         // initializer fail.
          throw sneakyThrow(e);
       }
    }
@@ -83,15 +94,14 @@ public class SkillHibernateProxy extends Skill implements HibernateProxy, ProxyC
 
    @Override
    public boolean equals(Object other) {
-      // The default is false rather than null because the result is cast to Boolean and unboxed,
-      // and a null would throw here.
+      // false is passed as the default so that the Boolean cast and unboxing cannot meet a null.
       return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
 
    }
 
    @Override
    public int hashCode() {
-      // The default of 0 keeps the Integer unboxing from failing in the same way as in equals.
+      // 0 is passed as the default so that the Integer unboxing cannot meet a null.
       return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
 
    }
@@ -142,9 +152,21 @@ public class SkillHibernateProxy extends Skill implements HibernateProxy, ProxyC
 
    }
 
+   public Set<Skill> getRequiredSkillSet() {
+      // The raw Set cast is unchecked. Elements are not verified to be Skill instances here.
+      return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredSkillSetMethod, new Object[0], null, $$_hibernate_interceptor);
+
+   }
+
+   public void setRequiredSkillSet(Set<Skill> requiredSkillSet) {
+      // The set is passed to the interceptor as given, without a copy.
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredSkillSetMethod, new Object[] {requiredSkillSet}, null, $$_hibernate_interceptor);
+
+   }
+
    /**
-    * Forwarded so that serialising the proxy goes through the interceptor's replacement object
-    * rather than this subclass.
+    * Serialisation of the proxy is handed to the interceptor, which supplies the object actually
+    * written.
     */
    public Object writeReplace() {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
@@ -157,23 +179,25 @@ public class SkillHibernateProxy extends Skill implements HibernateProxy, ProxyC
    }
 
    /**
-    * Called after construction; both constructors leave the interceptor null.
+    * Must be called before the proxy is used, or every forwarded call only yields its default.
     */
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
    }
 
-   public SkillHibernateProxy() {
-   }
-
-   public SkillHibernateProxy(Integer tenantId, String name) {
-      super(tenantId, name);
+   public Spot$HibernateProxy$j0ataIMt() {
    }
 
    /**
-    * The cast to T is erased, so a checked exception escapes without being declared or wrapped.
-    * The return type only lets callers write "throw sneakyThrow(e)" to satisfy definite assignment
-    * of the final fields.
+    * Delegates straight to the Spot constructor; the interceptor is still unset afterwards.
+    */
+   public Spot$HibernateProxy$j0ataIMt(Integer tenantId, String name, Set<Skill> requiredSkillSet) {
+      super(tenantId, name, requiredSkillSet);
+   }
+
+   /**
+    * The generic cast is erased at runtime, so checked exceptions pass through the static
+    * initializer unchanged.
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;

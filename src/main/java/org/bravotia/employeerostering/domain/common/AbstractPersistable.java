@@ -2,11 +2,11 @@ package org.bravotia.employeerostering.domain.common;
 
 import java.util.Objects;
 
+import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 import javax.persistence.Version;
-import javax.validation.constraints.NotNull;
 
 import org.optaplanner.core.api.domain.lookup.PlanningId;
 
@@ -21,7 +21,7 @@ public abstract class AbstractPersistable {
     @PlanningId
     protected Long id;
 
-    @NotNull
+    @Column(nullable = false)
     protected Integer tenantId;
 
     @Version

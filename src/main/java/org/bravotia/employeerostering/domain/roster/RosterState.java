@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.OneToOne;
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
@@ -29,15 +30,15 @@ public class RosterState extends AbstractPersistable {
     private Integer publishLength;
     @NotNull
     private Integer draftLength;
-    @NotNull
     private Integer unplannedRotationOffset;
     @NotNull
     private Integer rotationLength;
-    @NotNull
     private LocalDate lastHistoricDate;
     @NotNull
     private ZoneId timeZone;
 
+    @Valid
+    @NotNull
     @OneToOne
     @JoinColumn(name = "tenantId", insertable = false, updatable = false)
     private Tenant tenant;

@@ -9,12 +9,15 @@ import javax.validation.constraints.NotNull;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.employee.Employee;
 import org.bravotia.employeerostering.domain.spot.Spot;
+import org.optaplanner.core.api.domain.entity.PlanningEntity;
+import org.optaplanner.core.api.domain.variable.PlanningVariable;
 
 /**
  * A shift at a spot. originalEmployee is its employee when it was published, rotationEmployee
- * the one the rotation gave it.
+ * the one the rotation gave it. The solver assigns the employee of draft shifts only.
  */
 @Entity
+@PlanningEntity(pinningFilter = ShiftPinningFilter.class)
 public class Shift extends AbstractPersistable {
 
     @NotNull
@@ -28,6 +31,7 @@ public class Shift extends AbstractPersistable {
     private OffsetDateTime endDateTime;
 
     @ManyToOne
+    @PlanningVariable(valueRangeProviderRefs = "employeeRange", nullable = true)
     private Employee employee;
 
     @ManyToOne

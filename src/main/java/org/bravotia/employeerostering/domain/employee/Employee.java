@@ -51,9 +51,4 @@ public class Employee extends AbstractPersistable {
     public void setSkillSet(Set<Skill> skillSet) {
         this.skillSet = skillSet;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

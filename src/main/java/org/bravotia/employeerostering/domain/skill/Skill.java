@@ -26,9 +26,4 @@ public class Skill extends AbstractPersistable {
     public void setName(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -46,9 +46,4 @@ public class Spot extends AbstractPersistable {
     public void setRequiredSkillSet(Set<Skill> requiredSkillSet) {
         this.requiredSkillSet = requiredSkillSet;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -27,6 +27,9 @@ public class WebConfig implements Filter {
         if (httpResponse.getStatus() == HttpServletResponse.SC_NOT_FOUND && !httpResponse.isCommitted()
                 && "GET".equals(httpRequest.getMethod()) && !httpRequest.getRequestURI().startsWith("/rest/")) {
             httpResponse.reset();
+            // reset() drops the Content-Type header but not the 404's content type, so the forwarded
+            // page would not get its own.
+            httpResponse.setContentType("text/html");
             request.getRequestDispatcher("/index.html").forward(request, response);
         }
     }

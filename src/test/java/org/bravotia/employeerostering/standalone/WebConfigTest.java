@@ -19,7 +19,8 @@ class WebConfigTest {
 
     @Test
     void unknownPageGetsIndexButRestKeepsItsNotFound() {
-        get("/some/page").then().statusCode(200).contentType(containsString("text/html")).body(containsString("<title>Employee Rostering</title>"));
+        get("/some/page").then().statusCode(200).contentType(containsString("text/html"))
+                .body(containsString("<title>Employee Rostering</title>"));
         get("/rest/no/such/thing").then().statusCode(404).body(not(containsString("Employee Rostering")));
     }
 }

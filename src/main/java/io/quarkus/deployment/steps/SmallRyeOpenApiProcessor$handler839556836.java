@@ -16,7 +16,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
          io.quarkus.vertx.http.runtime.HttpConfiguration configuration;
-         configuration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+         configuration = io.quarkus.runtime.generated.Config.HttpConfiguration;
          io.quarkus.runtime.RuntimeValue httpConfiguration;
          httpConfiguration = new io.quarkus.runtime.RuntimeValue(configuration);
          io.quarkus.smallrye.openapi.runtime.OpenApiRecorder OpenApiRecorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(httpConfiguration);

@@ -25,7 +25,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
          StaticWebRootConfiguration.setWebRoot("");
          list.add(StaticWebRootConfiguration);
          io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig config;
-         config = io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig_2;
+         config = io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig;
          Object value;
          // The shutdown context is taken from the startup context, so it must be stored before
          // this step runs.

@@ -15,14 +15,14 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         // The recorder receives the HTTP configuration wrapped in a RuntimeValue; the other two
         // tasks build their recorders with an empty RuntimeValue.
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         try {
         final io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         final io.quarkus.undertow.runtime.UndertowDeploymentRecorder recorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(runtimeValue);
         // The wrappers list is passed in empty, so startUndertow gets no extra handler wrappers
         // from this task.
         final java.util.ArrayList wrappers = new java.util.ArrayList();
-        final io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
+        final io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = context.getValue("proxykey40");
         Object deploymentManager = context.getValue("proxykey177");

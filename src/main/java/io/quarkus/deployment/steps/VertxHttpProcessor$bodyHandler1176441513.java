@@ -19,11 +19,11 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        final HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        final RuntimeValue runtimeValue = new RuntimeValue(HttpConfiguration_2);
+        final HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        final RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 
-        final VertxHttpRecorder recorder = new VertxHttpRecorder(HttpBuildTimeConfig, runtimeValue);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         // The key string is the only link to consumers; renaming it here breaks every task that
         // reads "proxykey62".
         context.putValue("proxykey62", recorder.createBodyHandler());

@@ -27,11 +27,11 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        final HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        final RuntimeValue runtimeValue = new RuntimeValue(HttpConfiguration_2);
+        final HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        final RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 
-        final VertxHttpRecorder recorder = new VertxHttpRecorder(HttpBuildTimeConfig, runtimeValue);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         // Stored before use below, since finalizeRouter reads it back as the
         // GracefulShutdownFilter argument.
         context.putValue("proxykey183", recorder.createGracefulShutdownHandler());
@@ -54,7 +54,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // Argument order must match the recorder signature exactly; the mode, flags and empty
         // Optional are fixed values, not read from config here.
         recorder.finalizeRouter(((BeanContainer) context.getValue("proxykey162")), HandlerConsumer, Filters,
-                ((Supplier) context.getValue("proxykey47")), (io.quarkus.runtime.generated.Config.LiveReloadConfig_2),
+                ((Supplier) context.getValue("proxykey47")), io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 java.util.Optional.empty(), ((RuntimeValue) context.getValue("proxykey60")),
                 ((RuntimeValue) context.getValue("proxykey63")), "/", LaunchMode.valueOf("NORMAL"), false, null,
                 ((GracefulShutdownFilter) context.getValue("proxykey183")),

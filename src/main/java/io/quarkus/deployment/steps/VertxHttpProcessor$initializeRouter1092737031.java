@@ -23,11 +23,11 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        final HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        final RuntimeValue runtimeValue = new RuntimeValue(HttpConfiguration_2);
+        final HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        final RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 
-        final VertxHttpRecorder recorder = new VertxHttpRecorder(HttpBuildTimeConfig, runtimeValue);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         final BasicRoute BasicRoute_1 = new BasicRoute();
         // Both the exact path and the wildcard form are registered so the page and anything
         // appended to it reach the same handler.

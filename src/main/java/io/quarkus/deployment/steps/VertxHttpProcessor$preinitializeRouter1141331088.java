@@ -21,11 +21,11 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        final HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        final RuntimeValue runtimeValue = new RuntimeValue(HttpConfiguration_2);
+        final HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        final RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 
-        final VertxHttpRecorder recorder = new VertxHttpRecorder(HttpBuildTimeConfig, runtimeValue);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         // Must be stored before the next line, which reads "proxykey60" back to wrap it.
         context.putValue("proxykey60", recorder.initializeRouter(((Supplier) context.getValue("proxykey47"))));
         context.putValue("proxykey63", recorder.createMutinyRouter(((RuntimeValue) context.getValue("proxykey60"))));

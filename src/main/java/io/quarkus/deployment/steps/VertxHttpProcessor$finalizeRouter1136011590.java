@@ -40,20 +40,20 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         recorder.mountFrameworkRouter(((RuntimeValue) context.getValue("proxykey60")),
                 ((RuntimeValue) context.getValue("proxykey181")), "/q/");
 
-        final HandlerConsumer HandlerConsumer = new HandlerConsumer();
-        HandlerConsumer.setHandler(((Handler) context.getValue("proxykey179")));
+        final HandlerConsumer handlerConsumer = new HandlerConsumer();
+        handlerConsumer.setHandler(((Handler) context.getValue("proxykey179")));
 
         // Capacity 1 matches the single filter added below.
-        java.util.List Filters = new java.util.ArrayList(1);
-        final Filters.SimpleFilter Filters$SimpleFilter = new Filters.SimpleFilter();
-        Filters$SimpleFilter.setHandler(((Handler) context.getValue("proxykey42")));
+        java.util.List filters = new java.util.ArrayList(1);
+        final Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
+        simpleFilter.setHandler(((Handler) context.getValue("proxykey42")));
         // Priority 300 decides where this filter sits relative to other filters; changing it
         // reorders request handling.
-        Filters$SimpleFilter.setPriority(300);
-        Filters.add(Filters$SimpleFilter);
+        simpleFilter.setPriority(300);
+        filters.add(simpleFilter);
         // Argument order must match the recorder signature exactly; the mode, flags and empty
         // Optional are fixed values, not read from config here.
-        recorder.finalizeRouter(((BeanContainer) context.getValue("proxykey162")), HandlerConsumer, Filters,
+        recorder.finalizeRouter(((BeanContainer) context.getValue("proxykey162")), handlerConsumer, filters,
                 ((Supplier) context.getValue("proxykey47")), io.quarkus.runtime.generated.Config.LiveReloadConfig,
                 java.util.Optional.empty(), ((RuntimeValue) context.getValue("proxykey60")),
                 ((RuntimeValue) context.getValue("proxykey63")), "/", LaunchMode.valueOf("NORMAL"), false, null,

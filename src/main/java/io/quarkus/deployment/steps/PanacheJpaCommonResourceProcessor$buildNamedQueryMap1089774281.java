@@ -19,7 +19,7 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
       * named queries were found for any of them.
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-         io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder PanacheHibernateRecorder = new io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder();
+         io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder panacheHibernateRecorder = new io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder();
          java.util.Map map;
          // A lookup for a class that is absent here yields null rather than an empty set, so every
          // entity must keep its entry.
@@ -68,7 +68,7 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
          map.put("org.bravotia.employeerostering.domain.shift.Shift", set13);
          // The map is passed once; the sets stay empty unless the recorder or a later step fills
          // them.
-         PanacheHibernateRecorder.setNamedQueryMap(map);
+         panacheHibernateRecorder.setNamedQueryMap(map);
      }
 
      public Object[] $quarkus$createArray() {

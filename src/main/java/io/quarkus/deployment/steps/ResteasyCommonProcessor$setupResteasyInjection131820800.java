@@ -15,10 +15,10 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
       * by that same key.
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-         io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder ResteasyInjectorFactoryRecorder = new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder();
+         io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder resteasyInjectorFactoryRecorder = new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder();
          // The key string must match exactly in the reader; a mismatch gives null rather than an
          // error.
-         context.putValue("proxykey165", ResteasyInjectorFactoryRecorder.setup());
+         context.putValue("proxykey165", resteasyInjectorFactoryRecorder.setup());
      }
 
      public Object[] $quarkus$createArray() {

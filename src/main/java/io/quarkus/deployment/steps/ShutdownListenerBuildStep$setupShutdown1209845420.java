@@ -17,7 +17,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
          io.quarkus.runtime.shutdown.ShutdownConfig config;
          config = io.quarkus.runtime.generated.Config.ShutdownConfig;
-         io.quarkus.runtime.shutdown.ShutdownRecorder ShutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(config);
+         io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(config);
          java.util.List list;
          // Sized for the one listener added below.
          list = new java.util.ArrayList(1);
@@ -25,7 +25,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
          value = context.getValue("proxykey183");
          list.add(value);
          // The listener list is handed over whole; only the listeners it contains are registered.
-         ShutdownRecorder.setListeners(list);
+         shutdownRecorder.setListeners(list);
      }
 
      public Object[] $quarkus$createArray() {

@@ -14,28 +14,28 @@ public class SmallRyeContextPropagationProcessor$buildStatic850855720 implements
       * Runs at static init, so it takes fixed instances and no runtime config values.
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder SmallRyeContextPropagationRecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
          java.util.List providers;
          // Capacity matches the four providers added; their insertion order is kept and passed on
          // as is.
          providers = new java.util.ArrayList(4);
-         io.quarkus.undertow.runtime.ServletThreadContextProvider ServletThreadContextProvider = new io.quarkus.undertow.runtime.ServletThreadContextProvider();
-         providers.add(ServletThreadContextProvider);
-         io.quarkus.arc.runtime.context.ArcContextProvider ArcContextProvider = new io.quarkus.arc.runtime.context.ArcContextProvider();
-         providers.add(ArcContextProvider);
-         io.quarkus.resteasy.common.runtime.ResteasyContextProvider ResteasyContextProvider = new io.quarkus.resteasy.common.runtime.ResteasyContextProvider();
-         providers.add(ResteasyContextProvider);
-         io.smallrye.context.jta.context.propagation.JtaContextProvider JtaContextProvider = new io.smallrye.context.jta.context.propagation.JtaContextProvider();
-         providers.add(JtaContextProvider);
+         io.quarkus.undertow.runtime.ServletThreadContextProvider servletThreadContextProvider = new io.quarkus.undertow.runtime.ServletThreadContextProvider();
+         providers.add(servletThreadContextProvider);
+         io.quarkus.arc.runtime.context.ArcContextProvider arcContextProvider = new io.quarkus.arc.runtime.context.ArcContextProvider();
+         providers.add(arcContextProvider);
+         io.quarkus.resteasy.common.runtime.ResteasyContextProvider resteasyContextProvider = new io.quarkus.resteasy.common.runtime.ResteasyContextProvider();
+         providers.add(resteasyContextProvider);
+         io.smallrye.context.jta.context.propagation.JtaContextProvider jtaContextProvider = new io.smallrye.context.jta.context.propagation.JtaContextProvider();
+         providers.add(jtaContextProvider);
          // Extensions are kept in a separate list from the providers, and the recorder receives
          // both at once.
          java.util.List extensions;
          extensions = new java.util.ArrayList(1);
-         io.smallrye.mutiny.context.MutinyContextManagerExtension MutinyContextManagerExtension = new io.smallrye.mutiny.context.MutinyContextManagerExtension();
-         extensions.add(MutinyContextManagerExtension);
+         io.smallrye.mutiny.context.MutinyContextManagerExtension mutinyContextManagerExtension = new io.smallrye.mutiny.context.MutinyContextManagerExtension();
+         extensions.add(mutinyContextManagerExtension);
          // The static setup receives every provider and extension in a single call; anything that
          // is left out of these lists is never registered.
-         SmallRyeContextPropagationRecorder.configureStaticInit(providers, extensions);
+         smallRyeContextPropagationRecorder.configureStaticInit(providers, extensions);
      }
 
      public Object[] $quarkus$createArray() {

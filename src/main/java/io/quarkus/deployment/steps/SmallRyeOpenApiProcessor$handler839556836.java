@@ -19,12 +19,12 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
          configuration = io.quarkus.runtime.generated.Config.HttpConfiguration;
          io.quarkus.runtime.RuntimeValue httpConfiguration;
          httpConfiguration = new io.quarkus.runtime.RuntimeValue(configuration);
-         io.quarkus.smallrye.openapi.runtime.OpenApiRecorder OpenApiRecorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(httpConfiguration);
+         io.quarkus.smallrye.openapi.runtime.OpenApiRecorder openApiRecorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(httpConfiguration);
          // A null argument is passed to the filter supplier as is. The result is stored under a
          // key that the synthetic bean step reads as the OASFilter bean.
-         context.putValue("proxykey110", OpenApiRecorder.autoSecurityFilterSupplier(null));
+         context.putValue("proxykey110", openApiRecorder.autoSecurityFilterSupplier(null));
          // Stored for a later step to register as a route handler.
-         context.putValue("proxykey112", OpenApiRecorder.handler(io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig));
+         context.putValue("proxykey112", openApiRecorder.handler(io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig));
      }
 
      public Object[] $quarkus$createArray() {

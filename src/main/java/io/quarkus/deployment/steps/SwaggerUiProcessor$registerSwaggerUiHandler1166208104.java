@@ -15,15 +15,15 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
       * argument, so both must change together.
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-         io.quarkus.swaggerui.runtime.SwaggerUiRecorder SwaggerUiRecorder = new io.quarkus.swaggerui.runtime.SwaggerUiRecorder();
+         io.quarkus.swaggerui.runtime.SwaggerUiRecorder swaggerUiRecorder = new io.quarkus.swaggerui.runtime.SwaggerUiRecorder();
          java.util.List list;
          list = new java.util.ArrayList(1);
-         io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration StaticWebRootConfiguration;
-         StaticWebRootConfiguration = new io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration();
-         StaticWebRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
+         io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration staticWebRootConfiguration;
+         staticWebRootConfiguration = new io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration();
+         staticWebRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
          // An empty web root is set as is.
-         StaticWebRootConfiguration.setWebRoot("");
-         list.add(StaticWebRootConfiguration);
+         staticWebRootConfiguration.setWebRoot("");
+         list.add(staticWebRootConfiguration);
          io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig config;
          config = io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig;
          Object value;
@@ -32,7 +32,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
          value = context.getValue("io.quarkus.runtime.ShutdownContext");
          // The UI is served at this fixed page path; the handler is published for a later routing
          // step.
-         context.putValue("proxykey67", SwaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/swagger-ui.html", list, config, (io.quarkus.runtime.ShutdownContext) value));
+         context.putValue("proxykey67", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/swagger-ui.html", list, config, (io.quarkus.runtime.ShutdownContext) value));
      }
 
      public Object[] $quarkus$createArray() {

@@ -15,9 +15,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
       * those same two keys back.
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-         io.quarkus.arc.runtime.ArcRecorder ArcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
-         context.putValue("proxykey153", ArcRecorder.createSupplier((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60")));
-         context.putValue("proxykey154", ArcRecorder.createSupplier((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey63")));
+         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
+         context.putValue("proxykey153", arcRecorder.createSupplier((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60")));
+         context.putValue("proxykey154", arcRecorder.createSupplier((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey63")));
          java.util.Map map;
          map = new java.util.HashMap();
          Object value;
@@ -57,7 +57,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
          map.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", value9);
          // Every value must already be in the context; a missing key puts null into the map
          // without raising an error.
-         ArcRecorder.initRuntimeSupplierBeans(map);
+         arcRecorder.initRuntimeSupplierBeans(map);
      }
 
      public Object[] $quarkus$createArray() {

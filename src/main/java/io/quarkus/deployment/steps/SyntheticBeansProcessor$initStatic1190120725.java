@@ -15,7 +15,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
       * one runs.
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-         io.quarkus.arc.runtime.ArcRecorder ArcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
+         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
          java.util.Map map;
          map = new java.util.HashMap();
          Object value;
@@ -46,7 +46,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
          map.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", value7);
          // Only the keys in this map are registered; any value that is missing from the context is
          // registered as null.
-         ArcRecorder.initStaticSupplierBeans(map);
+         arcRecorder.initStaticSupplierBeans(map);
      }
 
      public Object[] $quarkus$createArray() {

@@ -17,7 +17,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
          io.quarkus.runtime.ThreadPoolConfig config;
          config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-         io.quarkus.runtime.ExecutorRecorder ExecutorRecorder = new io.quarkus.runtime.ExecutorRecorder(config);
+         io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(config);
          Object value;
          value = context.getValue("io.quarkus.runtime.ShutdownContext");
          io.quarkus.runtime.LaunchMode mode;
@@ -29,7 +29,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
          value2 = context.getValue("proxykey30");
          // Publishes the executor under key 40, which the Vert.x step reads back as its worker
          // pool.
-         context.putValue("proxykey40", ExecutorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) value, mode, (java.util.concurrent.ThreadFactory) value1, (org.jboss.threads.ContextHandler) value2));
+         context.putValue("proxykey40", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) value, mode, (java.util.concurrent.ThreadFactory) value1, (org.jboss.threads.ContextHandler) value2));
      }
 
      public Object[] $quarkus$createArray() {

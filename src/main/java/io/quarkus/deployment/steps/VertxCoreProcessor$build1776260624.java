@@ -14,7 +14,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
       * Must run after the executor step, because key 40 holds the ExecutorService created there.
       */
      public void deploy_0(StartupContext context, Object[] $quarkus$args) {
-         io.quarkus.vertx.core.runtime.VertxCoreRecorder VertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
          io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration;
          configuration = io.quarkus.runtime.generated.Config.VertxConfiguration;
          java.util.List list;
@@ -28,9 +28,9 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
          value1 = context.getValue("proxykey40");
          // Vert.x is stored under key 47, and its two supplier results under keys 52 and 53, for
          // the synthetic bean step to read back.
-         context.putValue("proxykey47", VertxCoreRecorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) value, list, (java.util.concurrent.ExecutorService) value1));
-         context.putValue("proxykey52", VertxCoreRecorder.mainSupplier());
-         context.putValue("proxykey53", VertxCoreRecorder.bossSupplier());
+         context.putValue("proxykey47", vertxCoreRecorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) value, list, (java.util.concurrent.ExecutorService) value1));
+         context.putValue("proxykey52", vertxCoreRecorder.mainSupplier());
+         context.putValue("proxykey53", vertxCoreRecorder.bossSupplier());
      }
 
      public Object[] $quarkus$createArray() {

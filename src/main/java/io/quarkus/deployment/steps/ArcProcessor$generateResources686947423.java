@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that creates the bean container and then initializes it with context handlers
@@ -39,7 +38,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
         contextHandlers.add(beanContextHandler);
         Object requestContextHandler = startupContext.getValue("proxykey156");
         contextHandlers.add(requestContextHandler);
-        startupContext.putValue("proxykey162", arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey160"), (List)contextHandlers));
+        startupContext.putValue("proxykey162", arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey160"), contextHandlers));
         } catch (java.lang.Throwable error) {
             throw rethrow(error);
         }

@@ -269,10 +269,9 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         proxyDefinitions.setProxies(proxies);
         // The persistence units, scanner, integrators and proxy definitions are all fully
         // populated before this call, which consumes all four.
-        java.lang.Object metadataResult = recorder
-                .initMetadata(persistenceUnits, scanner, additionalIntegrators, proxyDefinitions);
         // Later steps look this value up by the key "proxykey156", so the key must not change.
-        context.putValue("proxykey156", metadataResult);
+        context.putValue("proxykey156", recorder
+                .initMetadata(persistenceUnits, scanner, additionalIntegrators, proxyDefinitions));
     }
 
     public Object[] $quarkus$createArray() {

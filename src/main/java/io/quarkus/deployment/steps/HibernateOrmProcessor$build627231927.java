@@ -20,10 +20,8 @@ public class HibernateOrmProcessor$build627231927 implements io.quarkus.runtime.
         // This must match the unit name "<default>" used when the metadata was built.
         persistenceUnitNames.add("<default>");
         jpaConfigSupport.persistenceUnitNames = persistenceUnitNames;
-        java.lang.Object jpaConfig = recorder
-                .jpaConfigSupportSupplier(jpaConfigSupport);
         // Consumers fetch this value by the exact key "proxykey76".
-        context.putValue("proxykey76", jpaConfig);
+        context.putValue("proxykey76", recorder.jpaConfigSupportSupplier(jpaConfigSupport));
     }
 
     public Object[] $quarkus$createArray() {

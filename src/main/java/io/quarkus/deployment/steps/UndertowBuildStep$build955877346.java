@@ -304,11 +304,7 @@ public class UndertowBuildStep$build955877346 implements io.quarkus.runtime.Star
             // under "proxykey177".
             context.putValue("proxykey177", recorder.bootServletContainer(((io.quarkus.runtime.RuntimeValue) (bootDeployment)), ((io.quarkus.arc.runtime.BeanContainer) (bootBeanContainer)), bootLaunchMode, ((io.quarkus.runtime.ShutdownContext) (bootShutdownContext))));
         } catch (java.lang.Throwable error) {
-            // The cast is unchecked because T is inferred only to make the compiler accept the
-            // throw.
-            @SuppressWarnings("unchecked")
-            java.lang.RuntimeException res = rethrow(error);
-            throw res;
+            throw rethrow(error);
         }
     }
 

@@ -16,8 +16,7 @@ public class UndertowBuildStep$servletContextBean1962634234 implements io.quarku
         final io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue();
         final io.quarkus.undertow.runtime.UndertowDeploymentRecorder recorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(runtimeValue);
         // Only the supplier is stored here, not a servlet context.
-        final Object contextSupplier = recorder.servletContextSupplier();
-        context.putValue("proxykey71", contextSupplier);
+        context.putValue("proxykey71", recorder.servletContextSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -228,10 +228,9 @@ public class UndertowBuildStep$build955877346 implements io.quarkus.runtime.Star
             // Creates the deployment named "test" with context path "/" and UTF-8 encoding. The
             // RuntimeValue it returns is the handle that every later call in this task reads back.
             final io.quarkus.runtime.RuntimeValue deployment = recorder.createDeployment("test", knownFiles, knownDirectories, launchMode, ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), "/", "UTF-8", null, null, true, null);
-            // Stored before any filter or parameter is added, because each later step reads the
-            // deployment back from "proxykey170".
+            // Stored under "proxykey170"; the filters, parameters and listener below are added to
+            // this same deployment.
             context.putValue("proxykey170", deployment);
-            Object webConfigFilterDeployment = context.getValue("proxykey170");
             ClassLoader tccl = Thread.currentThread().getContextClassLoader();
             // The class is loaded and initialized through the thread's context class loader. If it
             // is missing, ClassNotFoundException is thrown and rethrown below.
@@ -239,61 +238,48 @@ public class UndertowBuildStep$build955877346 implements io.quarkus.runtime.Star
             Object webConfigBeanContainer = context.getValue("proxykey162");
             // Registered under its own class name, which the URL mapping below uses as its key.
             // The false here differs from the true given for the RESTEasy filter.
-            final io.quarkus.runtime.RuntimeValue webConfigFilter = recorder.registerFilter(((io.quarkus.runtime.RuntimeValue) (webConfigFilterDeployment)), "org.bravotia.employeerostering.standalone.WebConfig", webConfigClass, false, ((io.quarkus.arc.runtime.BeanContainer) (webConfigBeanContainer)), null);
+            final io.quarkus.runtime.RuntimeValue webConfigFilter = recorder.registerFilter(deployment, "org.bravotia.employeerostering.standalone.WebConfig", webConfigClass, false, ((io.quarkus.arc.runtime.BeanContainer) (webConfigBeanContainer)), null);
             context.putValue("proxykey172", webConfigFilter);
-            Object webConfigMappingDeployment = context.getValue("proxykey170");
             DispatcherType webConfigDispatcher = DispatcherType.valueOf("REQUEST");
-            recorder.addFilterURLMapping(((io.quarkus.runtime.RuntimeValue) (webConfigMappingDeployment)), "org.bravotia.employeerostering.standalone.WebConfig", "/*", webConfigDispatcher);
-            Object resteasyFilterDeployment = context.getValue("proxykey170");
+            recorder.addFilterURLMapping(deployment, "org.bravotia.employeerostering.standalone.WebConfig", "/*", webConfigDispatcher);
             tccl = Thread.currentThread().getContextClassLoader();
             final Class resteasyFilterClass = Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true, tccl);
             Object resteasyBeanContainer = context.getValue("proxykey162");
             // This filter is registered under the name "javax.ws.rs.core.Application" rather than
             // its class name. The three servlet-name mappings below must use that same name.
-            final io.quarkus.runtime.RuntimeValue resteasyFilter = recorder.registerFilter(((io.quarkus.runtime.RuntimeValue) (resteasyFilterDeployment)), "javax.ws.rs.core.Application", resteasyFilterClass, true, ((io.quarkus.arc.runtime.BeanContainer) (resteasyBeanContainer)), null);
+            final io.quarkus.runtime.RuntimeValue resteasyFilter = recorder.registerFilter(deployment, "javax.ws.rs.core.Application", resteasyFilterClass, true, ((io.quarkus.arc.runtime.BeanContainer) (resteasyBeanContainer)), null);
             context.putValue("proxykey174", resteasyFilter);
-            Object requestMappingDeployment = context.getValue("proxykey170");
             DispatcherType requestDispatcher = DispatcherType.valueOf("REQUEST");
             // Maps the RESTEasy filter to the servlet named "default" for REQUEST, FORWARD and
             // INCLUDE dispatches, each added as a separate mapping.
-            recorder.addFilterServletNameMapping(((io.quarkus.runtime.RuntimeValue) (requestMappingDeployment)), "javax.ws.rs.core.Application", "default", requestDispatcher);
-            Object forwardMappingDeployment = context.getValue("proxykey170");
+            recorder.addFilterServletNameMapping(deployment, "javax.ws.rs.core.Application", "default", requestDispatcher);
             DispatcherType forwardDispatcher = DispatcherType.valueOf("FORWARD");
-            recorder.addFilterServletNameMapping(((io.quarkus.runtime.RuntimeValue) (forwardMappingDeployment)), "javax.ws.rs.core.Application", "default", forwardDispatcher);
-            Object includeMappingDeployment = context.getValue("proxykey170");
+            recorder.addFilterServletNameMapping(deployment, "javax.ws.rs.core.Application", "default", forwardDispatcher);
             DispatcherType includeDispatcher = DispatcherType.valueOf("INCLUDE");
-            recorder.addFilterServletNameMapping(((io.quarkus.runtime.RuntimeValue) (includeMappingDeployment)), "javax.ws.rs.core.Application", "default", includeDispatcher);
-            Object injectorFactoryDeployment = context.getValue("proxykey170");
+            recorder.addFilterServletNameMapping(deployment, "javax.ws.rs.core.Application", "default", includeDispatcher);
             // The init parameters below configure RESTEasy on the deployment. The values are
             // comma-separated fully qualified class names with no spaces.
-            recorder.addServletInitParameter(((io.quarkus.runtime.RuntimeValue) (injectorFactoryDeployment)), "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-            Object providersDeployment = context.getValue("proxykey170");
+            recorder.addServletInitParameter(deployment, "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
             // With built-in providers turned off, only the providers listed here take part, so a
             // provider that is removed from this list stops being used.
-            recorder.addServletInitParameter(((io.quarkus.runtime.RuntimeValue) (providersDeployment)), "resteasy.providers", "io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyViolationExceptionMapper,org.jboss.resteasy.plugins.providers.multipart.MultipartFormDataReader,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,org.jboss.resteasy.plugins.providers.DefaultTextPlain,io.quarkus.resteasy.multipart.runtime.MultipartInputPartConfigContainerRequestFilter,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,org.jboss.resteasy.plugins.providers.ReactiveStreamProvider,org.jboss.resteasy.plugins.interceptors.CacheControlFeature,org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature,org.jboss.resteasy.plugins.providers.multipart.MultipartFormAnnotationReader,org.jboss.resteasy.plugins.providers.CompletionStageProvider,org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,org.jboss.resteasy.plugins.providers.DefaultNumberWriter,org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider,org.jboss.resteasy.plugins.providers.multipart.MimeMultipartProvider,org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader,org.jboss.resteasy.plugins.providers.multipart.MultipartReader,org.jboss.resteasy.plugins.providers.FileProvider,io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter,org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider,org.jboss.resteasy.plugins.providers.ByteArrayProvider,org.jboss.resteasy.plugins.providers.DefaultBooleanWriter,org.jboss.resteasy.plugins.providers.StringTextStar,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,org.jboss.resteasy.plugins.providers.StreamingOutputProvider,org.jboss.resteasy.plugins.providers.ReaderProvider,org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor,org.jboss.resteasy.plugins.providers.DataSourceProvider,org.bravotia.employeerostering.BravoTiaExceptionHandler,org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider,org.jboss.resteasy.plugins.providers.multipart.ListMultipartReader,org.jboss.resteasy.plugins.providers.FileRangeWriter,org.jboss.resteasy.plugins.providers.multipart.MapMultipartFormDataReader,org.jboss.resteasy.plugins.providers.InputStreamProvider");
-            Object scannedResourcesDeployment = context.getValue("proxykey170");
+            recorder.addServletInitParameter(deployment, "resteasy.providers", "io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyViolationExceptionMapper,org.jboss.resteasy.plugins.providers.multipart.MultipartFormDataReader,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,org.jboss.resteasy.plugins.providers.DefaultTextPlain,io.quarkus.resteasy.multipart.runtime.MultipartInputPartConfigContainerRequestFilter,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,org.jboss.resteasy.plugins.providers.ReactiveStreamProvider,org.jboss.resteasy.plugins.interceptors.CacheControlFeature,org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature,org.jboss.resteasy.plugins.providers.multipart.MultipartFormAnnotationReader,org.jboss.resteasy.plugins.providers.CompletionStageProvider,org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,org.jboss.resteasy.plugins.providers.DefaultNumberWriter,org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider,org.jboss.resteasy.plugins.providers.multipart.MimeMultipartProvider,org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader,org.jboss.resteasy.plugins.providers.multipart.MultipartReader,org.jboss.resteasy.plugins.providers.FileProvider,io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter,org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider,org.jboss.resteasy.plugins.providers.ByteArrayProvider,org.jboss.resteasy.plugins.providers.DefaultBooleanWriter,org.jboss.resteasy.plugins.providers.StringTextStar,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,org.jboss.resteasy.plugins.providers.StreamingOutputProvider,org.jboss.resteasy.plugins.providers.ReaderProvider,org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor,org.jboss.resteasy.plugins.providers.DataSourceProvider,org.bravotia.employeerostering.BravoTiaExceptionHandler,org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider,org.jboss.resteasy.plugins.providers.multipart.ListMultipartReader,org.jboss.resteasy.plugins.providers.FileRangeWriter,org.jboss.resteasy.plugins.providers.multipart.MapMultipartFormDataReader,org.jboss.resteasy.plugins.providers.InputStreamProvider");
             // The resource classes that RESTEasy serves. A controller that is not listed here is
             // not exposed.
-            recorder.addServletInitParameter(((io.quarkus.runtime.RuntimeValue) (scannedResourcesDeployment)), "resteasy.scanned.resources", "org.bravotia.employeerostering.service.employee.EmployeeController,org.bravotia.employeerostering.service.skill.SkillController,org.bravotia.employeerostering.service.roster.RosterController,org.bravotia.employeerostering.service.shift.ShiftController,org.bravotia.employeerostering.service.admin.AdminController,org.bravotia.employeerostering.service.tenant.TenantController,org.bravotia.employeerostering.service.contract.ContractController,org.bravotia.employeerostering.service.rotation.RotationController,org.bravotia.employeerostering.service.spot.SpotController");
-            Object builtinProvidersDeployment = context.getValue("proxykey170");
+            recorder.addServletInitParameter(deployment, "resteasy.scanned.resources", "org.bravotia.employeerostering.service.employee.EmployeeController,org.bravotia.employeerostering.service.skill.SkillController,org.bravotia.employeerostering.service.roster.RosterController,org.bravotia.employeerostering.service.shift.ShiftController,org.bravotia.employeerostering.service.admin.AdminController,org.bravotia.employeerostering.service.tenant.TenantController,org.bravotia.employeerostering.service.contract.ContractController,org.bravotia.employeerostering.service.rotation.RotationController,org.bravotia.employeerostering.service.spot.SpotController");
             // "false" stops RESTEasy from adding its own default providers on top of the list
             // above.
-            recorder.addServletInitParameter(((io.quarkus.runtime.RuntimeValue) (builtinProvidersDeployment)), "resteasy.use.builtin.providers", "false");
-            Object mappingPrefixDeployment = context.getValue("proxykey170");
+            recorder.addServletInitParameter(deployment, "resteasy.use.builtin.providers", "false");
             // Prefix "/" matches the context path given to createDeployment.
-            recorder.addServletInitParameter(((io.quarkus.runtime.RuntimeValue) (mappingPrefixDeployment)), "resteasy.servlet.mapping.prefix", "/");
-            Object unwrappedExceptionsDeployment = context.getValue("proxykey170");
+            recorder.addServletInitParameter(deployment, "resteasy.servlet.mapping.prefix", "/");
             // Exceptions of this type are unwrapped before exception mappers look at them, so the
             // mappers see the underlying cause.
-            recorder.addServletInitParameter(((io.quarkus.runtime.RuntimeValue) (unwrappedExceptionsDeployment)), "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
-            Object listenerDeployment = context.getValue("proxykey170");
+            recorder.addServletInitParameter(deployment, "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
             tccl = Thread.currentThread().getContextClassLoader();
             final Class sessionContextClass = Class.forName("io.quarkus.undertow.runtime.HttpSessionContext", true, tccl);
             Object listenerBeanContainer = context.getValue("proxykey162");
             // Registers the session context class as a listener, using the bean container stored
             // under "proxykey162".
-            recorder.registerListener(((io.quarkus.runtime.RuntimeValue) (listenerDeployment)), sessionContextClass, ((io.quarkus.arc.runtime.BeanContainer) (listenerBeanContainer)));
-            Object bootDeployment = context.getValue("proxykey170");
+            recorder.registerListener(deployment, sessionContextClass, ((io.quarkus.arc.runtime.BeanContainer) (listenerBeanContainer)));
             Object bootBeanContainer = context.getValue("proxykey162");
             // Same launch mode as the one given to createDeployment. Booting with a different mode
             // would not match the deployment.
@@ -302,7 +288,7 @@ public class UndertowBuildStep$build955877346 implements io.quarkus.runtime.Star
             // Must come last, since the container is booted from the deployment with all its
             // filters, mappings, parameters and the listener already added. The result is stored
             // under "proxykey177".
-            context.putValue("proxykey177", recorder.bootServletContainer(((io.quarkus.runtime.RuntimeValue) (bootDeployment)), ((io.quarkus.arc.runtime.BeanContainer) (bootBeanContainer)), bootLaunchMode, ((io.quarkus.runtime.ShutdownContext) (bootShutdownContext))));
+            context.putValue("proxykey177", recorder.bootServletContainer(deployment, ((io.quarkus.arc.runtime.BeanContainer) (bootBeanContainer)), bootLaunchMode, ((io.quarkus.runtime.ShutdownContext) (bootShutdownContext))));
         } catch (java.lang.Throwable error) {
             throw rethrow(error);
         }

@@ -28,36 +28,36 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         final RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
 
         final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
-        final BasicRoute BasicRoute_1 = new BasicRoute();
+        final BasicRoute swaggerUiRoute = new BasicRoute();
         // Both the exact path and the wildcard form are registered so the page and anything
         // appended to it reach the same handler.
-        BasicRoute_1.setPath("/swagger-ui.html");
-        recorder.addRoute(((RuntimeValue) context.getValue("proxykey60")), BasicRoute_1,
+        swaggerUiRoute.setPath("/swagger-ui.html");
+        recorder.addRoute(((RuntimeValue) context.getValue("proxykey60")), swaggerUiRoute,
                 ((io.vertx.core.Handler) context.getValue("proxykey67")), HandlerType.valueOf("NORMAL"));
-        final BasicRoute BasicRoute_2 = new BasicRoute();
-        BasicRoute_2.setPath("/swagger-ui.html*");
-        recorder.addRoute(((RuntimeValue) context.getValue("proxykey60")), BasicRoute_2,
+        final BasicRoute swaggerUiWildcardRoute = new BasicRoute();
+        swaggerUiWildcardRoute.setPath("/swagger-ui.html*");
+        recorder.addRoute(((RuntimeValue) context.getValue("proxykey60")), swaggerUiWildcardRoute,
                 ((io.vertx.core.Handler) context.getValue("proxykey67")), HandlerType.valueOf("NORMAL"));
         // A separate router is created here and stored as "proxykey181"; the finalizeRouter task
         // later mounts it under "/q/", so the OpenAPI routes below end up beneath that prefix.
         context.putValue("proxykey181", recorder.initializeRouter(((Supplier) context.getValue("proxykey47"))));
-        final BasicRoute BasicRoute_3 = new BasicRoute();
-        BasicRoute_3.setPath("/openapi");
+        final BasicRoute openApiRoute = new BasicRoute();
+        openApiRoute.setPath("/openapi");
         // The bare path uses a BLOCKING handler while the suffixed variants use NORMAL, though all
         // share the "proxykey112" handler.
-        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), BasicRoute_3,
+        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), openApiRoute,
                 ((io.vertx.core.Handler) context.getValue("proxykey112")), HandlerType.valueOf("BLOCKING"));
-        final BasicRoute BasicRoute_4 = new BasicRoute();
-        BasicRoute_4.setPath("/openapi.json");
-        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), BasicRoute_4,
+        final BasicRoute openApiJsonRoute = new BasicRoute();
+        openApiJsonRoute.setPath("/openapi.json");
+        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), openApiJsonRoute,
                 ((io.vertx.core.Handler) context.getValue("proxykey112")), HandlerType.valueOf("NORMAL"));
-        final BasicRoute BasicRoute_5 = new BasicRoute();
-        BasicRoute_5.setPath("/openapi.yaml");
-        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), BasicRoute_5,
+        final BasicRoute openApiYamlRoute = new BasicRoute();
+        openApiYamlRoute.setPath("/openapi.yaml");
+        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), openApiYamlRoute,
                 ((io.vertx.core.Handler) context.getValue("proxykey112")), HandlerType.valueOf("NORMAL"));
-        final BasicRoute BasicRoute_6 = new BasicRoute();
-        BasicRoute_6.setPath("/openapi.yml");
-        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), BasicRoute_6,
+        final BasicRoute openApiYmlRoute = new BasicRoute();
+        openApiYmlRoute.setPath("/openapi.yml");
+        recorder.addRoute(((RuntimeValue) context.getValue("proxykey181")), openApiYmlRoute,
                 ((io.vertx.core.Handler) context.getValue("proxykey112")), HandlerType.valueOf("NORMAL"));
     }
 

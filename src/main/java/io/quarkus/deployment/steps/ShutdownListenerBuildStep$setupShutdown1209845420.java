@@ -21,9 +21,9 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
          java.util.List list;
          // Sized for the one listener added below.
          list = new java.util.ArrayList(1);
-         Object value;
-         value = context.getValue("proxykey183");
-         list.add(value);
+         Object listener;
+         listener = context.getValue("proxykey183");
+         list.add(listener);
          // The listener list is handed over whole; only the listeners it contains are registered.
          shutdownRecorder.setListeners(list);
      }

@@ -26,13 +26,13 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
          list.add(staticWebRootConfiguration);
          io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig config;
          config = io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig;
-         Object value;
+         Object shutdownContext;
          // The shutdown context is taken from the startup context, so it must be stored before
          // this step runs.
-         value = context.getValue("io.quarkus.runtime.ShutdownContext");
+         shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
          // The UI is served at this fixed page path; the handler is published for a later routing
          // step.
-         context.putValue("proxykey67", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/swagger-ui.html", list, config, (io.quarkus.runtime.ShutdownContext) value));
+         context.putValue("proxykey67", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/swagger-ui.html", list, config, (io.quarkus.runtime.ShutdownContext) shutdownContext));
      }
 
      public Object[] $quarkus$createArray() {

@@ -18,18 +18,18 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
          io.quarkus.runtime.ThreadPoolConfig config;
          config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
          io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(config);
-         Object value;
-         value = context.getValue("io.quarkus.runtime.ShutdownContext");
+         Object shutdownContext;
+         shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
          io.quarkus.runtime.LaunchMode mode;
          // Launch mode is fixed to NORMAL here rather than read at runtime.
          mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-         Object value1;
-         value1 = context.getValue("proxykey26");
-         Object value2;
-         value2 = context.getValue("proxykey30");
+         Object threadFactory;
+         threadFactory = context.getValue("proxykey26");
+         Object contextHandler;
+         contextHandler = context.getValue("proxykey30");
          // Publishes the executor under key 40, which the Vert.x step reads back as its worker
          // pool.
-         context.putValue("proxykey40", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) value, mode, (java.util.concurrent.ThreadFactory) value1, (org.jboss.threads.ContextHandler) value2));
+         context.putValue("proxykey40", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext, mode, (java.util.concurrent.ThreadFactory) threadFactory, (org.jboss.threads.ContextHandler) contextHandler));
      }
 
      public Object[] $quarkus$createArray() {

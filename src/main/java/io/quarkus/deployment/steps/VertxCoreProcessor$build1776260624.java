@@ -22,13 +22,13 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
          list = new java.util.ArrayList();
          io.quarkus.runtime.LaunchMode mode;
          mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-         Object value;
-         value = context.getValue("io.quarkus.runtime.ShutdownContext");
-         Object value1;
-         value1 = context.getValue("proxykey40");
+         Object shutdownContext;
+         shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+         Object executor;
+         executor = context.getValue("proxykey40");
          // Vert.x is stored under key 47, and its two supplier results under keys 52 and 53, for
          // the synthetic bean step to read back.
-         context.putValue("proxykey47", vertxCoreRecorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) value, list, (java.util.concurrent.ExecutorService) value1));
+         context.putValue("proxykey47", vertxCoreRecorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, list, (java.util.concurrent.ExecutorService) executor));
          context.putValue("proxykey52", vertxCoreRecorder.mainSupplier());
          context.putValue("proxykey53", vertxCoreRecorder.bossSupplier());
      }
